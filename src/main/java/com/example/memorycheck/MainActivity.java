@@ -1,0 +1,70 @@
+package com.example.memorycheck;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.Bundle;
+import android.support.v4.R;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class MainActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.raw.gtm_analytics);
+
+		// Only on first creation; after recreation the fragment manager restores the fragment
+		// itself, so adding it again would stack a second copy.
+		if (savedInstanceState == null) {
+			getFragmentManager().beginTransaction()
+					.add(R.integer.google_play_services_version, new PlaceholderFragment()).commit();
+		}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.color.common_signin_btn_dark_text_default, menu);
+		// Returning true lets the inflated menu be shown.
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle action bar item clicks here. The action bar will
+		// automatically handle clicks on the Home/Up button, so long
+		// as you specify a parent activity in AndroidManifest.xml.
+		int id = item.getItemId();
+
+		//noinspection SimplifiableIfStatement
+		if (id == 2131230721) {
+			// Returning true marks this item's click as handled; other ids fall through to the
+			// default handling.
+			return true;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+
+	/**
+	 * A placeholder fragment containing a simple view.
+	 */
+	public static class PlaceholderFragment extends Fragment {
+
+		public PlaceholderFragment() {
+		}
+
+		@Override
+		public View onCreateView(LayoutInflater inflater, ViewGroup container,
+								 Bundle savedInstanceState) {
+			// attachToRoot is false because the fragment manager attaches the returned view
+			// itself.
+			View rootView = inflater.inflate(2130903041, container, false);
+			return rootView;
+		}
+	}
+}
