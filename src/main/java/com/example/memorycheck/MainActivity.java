@@ -3,7 +3,6 @@ package com.example.memorycheck;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
-import android.support.v4.R;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -15,20 +14,20 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.raw.gtm_analytics);
+		setContentView(R.layout.activity_main);
 
 		// Only on first creation; after recreation the fragment manager restores the fragment
 		// itself, so adding it again would stack a second copy.
 		if (savedInstanceState == null) {
 			getFragmentManager().beginTransaction()
-					.add(R.integer.google_play_services_version, new PlaceholderFragment()).commit();
+					.add(R.id.container, new PlaceholderFragment()).commit();
 		}
 	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.color.common_signin_btn_dark_text_default, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		// Returning true lets the inflated menu be shown.
 		return true;
 	}
