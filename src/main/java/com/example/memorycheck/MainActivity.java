@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 		int id = item.getItemId();
 
 		//noinspection SimplifiableIfStatement
-		if (id == 2131230721) {
+		if (id == R.id.action_settings) {
 			// Returning true marks this item's click as handled; other ids fall through to the
 			// default handling.
 			return true;
@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
 								 Bundle savedInstanceState) {
 			// attachToRoot is false because the fragment manager attaches the returned view
 			// itself.
-			View rootView = inflater.inflate(2130903041, container, false);
+			View rootView = inflater.inflate(R.layout.fragment_main, container, false);
 			return rootView;
 		}
 	}

@@ -31,7 +31,7 @@ public class MainActivityTest {
 		assertTrue(activity.getActionBar().isShowing());
 		RoboMenu menu = new RoboMenu(activity);
 		assertTrue(activity.onCreateOptionsMenu(menu));
-		assertEquals("Settings", menu.findItem(2131230721).getTitle());
+		assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle());
 		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings)));
 		assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(R.id.container)));
 	}
